@@ -18,7 +18,8 @@ object ProtoSplit {
   )
 
   def main(args: Array[String]): Unit = {
-    val stream = Source.fromFile("/Users/someuser/workspace/oss/wechatwebapi/Cilent/mm/mm.proto")
+    val stream = Source.fromFile(args.headOption.getOrElse("/Users/someuser/workspace/oss/wechatwebapi/Cilent/mm/mm.proto"))
+    new File("src/main/vx.v3").mkdirs()
 
     var fileWriter: PrintWriter = null
 

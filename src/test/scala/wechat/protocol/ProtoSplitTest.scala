@@ -1,0 +1,49 @@
+package wechat.protocol
+
+import java.io.{ByteArrayOutputStream, File}
+import java.nio.file.Files
+import java.util.{List => JList}
+
+import org.junit.jupiter.api.Assertions.{assertEquals, assertTrue}
+import org.junit.jupiter.api.Test
+
+class ProtoSplitTest {
+
+  @Test def splitsEachMessageAndEnumIntoItsOwnFile(): Unit = {
+    val input = File.createTempFile("protosplit", ".proto")
+    input.deleteOnExit()
+    Files.writeString(input.toPath,
+      """message PsTestOther {
+        |  optional int32 id = 1;
+        |}
+        |stray line
+        |enum PsTestColor {
+        |  RED = 0;
+        |}
+        |message PsTestHolder {
+        |  optional PsTestOther other = 1;
+        |  repeated string names = 2;
+        |}
+        |""".stripMargin)
+
+    val dir = new File("src/main/vx.v3")
+    val dirExisted = dir.exists()
+    val names = Seq("PsTestOther", "PsTestColor", "PsTestHolder")
+    def lines(name: String) = Files.readAllLines(new File(dir, name + "Message.proto").toPath)
+    val head = Seq("syntax=\"proto2\";", "package wechat.protocol.protobuf;")
+    try {
+      val out = new ByteArrayOutputStream()
+      Console.withOut(out)(ProtoSplit.main(Array(input.getPath)))
+      assertTrue(out.toString.contains("(ERROR::::,stray line)"), out.toString)
+
+      assertEquals(JList.of((head ++ Seq("message PsTestOther {", "  optional int32 id = 1;", "}")): _*),
+        lines("PsTestOther"))
+      assertEquals(JList.of((head ++ Seq("enum PsTestColor {", "  RED = 0;", "}")): _*), lines("PsTestColor"))
+      assertEquals(JList.of((head ++ Seq("import \"PsTestOtherMessage.proto\";", "message PsTestHolder {",
+        "  optional PsTestOther other = 1;", "  repeated string names = 2;", "}")): _*), lines("PsTestHolder"))
+    } finally {
+      names.foreach(n => new File(dir, n + "Message.proto").delete())
+      if (!dirExisted) dir.delete()
+    }
+  }
+}
