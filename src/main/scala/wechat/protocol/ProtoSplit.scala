@@ -38,6 +38,9 @@ object ProtoSplit {
         fields.clear()
         imports = Set[String]()
 
+        if (fileWriter != null) {
+          fileWriter.close()
+        }
         fileWriter = new PrintWriter(new File("src/main/vx.v3/" + messageName + "Message.proto"))
         fileWriter.println("syntax=\"proto2\";")
         fileWriter.println("package wechat.protocol.protobuf;")
@@ -83,6 +86,10 @@ object ProtoSplit {
         fields.append(line).append("\n")
       }
     }
+    if (fileWriter != null) {
+      fileWriter.close()
+    }
+    stream.close()
   }
 
 }
