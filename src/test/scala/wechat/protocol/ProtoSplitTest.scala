@@ -46,4 +46,30 @@ class ProtoSplitTest {
       if (!dirExisted) dir.delete()
     }
   }
+
+  @Test def closesAMessageFileWhoseEndLineHasTrailingText(): Unit = {
+    val input = File.createTempFile("protosplit", ".proto")
+    input.deleteOnExit()
+    Files.writeString(input.toPath,
+      """message PsTestFirst {
+        |  optional int32 id = 1;
+        |} // first
+        |message PsTestLast {
+        |  optional int32 id = 1;
+        |} // last
+        |""".stripMargin)
+
+    val dir = new File("src/main/vx.v3")
+    val dirExisted = dir.exists()
+    val names = Seq("PsTestFirst", "PsTestLast")
+    try {
+      Console.withOut(new ByteArrayOutputStream())(ProtoSplit.main(Array(input.getPath)))
+      // The end line doesn't match, so the message is dropped, but each file is closed with its header lines.
+      names.foreach(n => assertEquals(JList.of("syntax=\"proto2\";", "package wechat.protocol.protobuf;"),
+        Files.readAllLines(new File(dir, n + "Message.proto").toPath)))
+    } finally {
+      names.foreach(n => new File(dir, n + "Message.proto").delete())
+      if (!dirExisted) dir.delete()
+    }
+  }
 }
