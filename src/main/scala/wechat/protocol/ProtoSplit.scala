@@ -64,7 +64,7 @@ object ProtoSplit {
           fileWriter = null
         }
       }
-      case line@fieldPattern(required, t, name) => {
+      case line@fieldPattern(label, t, name) => {
 
         // A non-scalar type such as Foo becomes an import of "FooMessage.proto".
         if (!types.contains(t)) {
