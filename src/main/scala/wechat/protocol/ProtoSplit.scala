@@ -30,6 +30,11 @@ object ProtoSplit {
 
     var msgLine = ""
 
+    // brace depth of the enum and message blocks nested in the current message, and their names,
+    // which need no import
+    var depth = 0
+    var nested = Set[String]()
+
     // Case patterns must match the whole line, so an indented header or one with trailing text
     // falls to the last case.
     stream.getLines().foreach {
@@ -37,6 +42,8 @@ object ProtoSplit {
 
         fields.clear()
         imports = Set[String]()
+        depth = 0
+        nested = Set[String]()
 
         if (fileWriter != null) {
           fileWriter.close()
@@ -46,12 +53,15 @@ object ProtoSplit {
         fileWriter.println("package wechat.protocol.protobuf;")
 
         msgLine = line
+      case line@messageEndPattern(end) if depth > 0 =>
+        depth -= 1
+        fields.append(line).append("\n")
       // Imports are written before the message line, as proto2 requires. Resetting the writer
       // flags stray lines until the next header.
       case line@messageEndPattern(end) => {
         if (fileWriter != null) {
 
-          imports.foreach(m => {
+          (imports -- nested).foreach(m => {
             fileWriter.print("import \"")
             fileWriter.print(m)
             fileWriter.println("Message.proto\";")
@@ -81,6 +91,9 @@ object ProtoSplit {
         if (line.contains("{")) {
           println("ERROR::::", line)
         }
+
+        depth += line.count(_ == '{') - line.count(_ == '}')
+        messagePattern.findFirstMatchIn(line).foreach(m => nested += m.group(2))
 
         // Lines outside a message are dropped by the next header's clear.
         fields.append(line).append("\n")

@@ -72,4 +72,26 @@ class ProtoSplitTest {
       if (!dirExisted) dir.delete()
     }
   }
+
+  @Test def keepsNestedBlocksInTheirMessage(): Unit = {
+    val input = File.createTempFile("protosplit", ".proto")
+    input.deleteOnExit()
+    val outer = Seq("message PsTestOuter {", "  optional int32 id = 1;", "  enum Kind {", "    A = 0;", "  }",
+      "  message Inner {", "    optional PsTestOther other = 1;", "  }", "  optional Kind kind = 2;",
+      "  repeated Inner inners = 3;", "}")
+    Files.writeString(input.toPath, outer.mkString("", "\n", "\n"))
+
+    val dir = new File("src/main/vx.v3")
+    val dirExisted = dir.exists()
+    val file = new File(dir, "PsTestOuterMessage.proto")
+    try {
+      Console.withOut(new ByteArrayOutputStream())(ProtoSplit.main(Array(input.getPath)))
+      // The nested types need no import; the field type declared elsewhere does.
+      assertEquals(JList.of((Seq("syntax=\"proto2\";", "package wechat.protocol.protobuf;",
+        "import \"PsTestOtherMessage.proto\";") ++ outer): _*), Files.readAllLines(file.toPath))
+    } finally {
+      file.delete()
+      if (!dirExisted) dir.delete()
+    }
+  }
 }
